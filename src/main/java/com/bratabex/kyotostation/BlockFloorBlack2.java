@@ -1,0 +1,16 @@
+package com.bratabex.kyotostation;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFloorBlack2 extends Block {
+	
+	public BlockFloorBlack2(){
+		super(Material.field_151573_f);
+		// The id "kyotostationmod:floor_black_block2" is saved in worlds, so renaming it loses
+		// placed blocks.
+		setRegistryName("kyotostationmod", "floor_black_block2");
+		func_149647_a(CreativeTabKS.KYOTO_STATION); //作成したクリエイティブタブ
+		func_149663_c("floor_black_block2"); //setUnlocalizedName
+	}
+}

@@ -1,0 +1,16 @@
+package com.bratabex.kyotostation;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockRoofWhite2 extends Block {
+	
+	public BlockRoofWhite2(){
+		super(Material.field_151573_f);
+		// The id "kyotostationmod:roof_white_block2" is saved in worlds, so renaming it loses
+		// placed blocks.
+		setRegistryName("kyotostationmod", "roof_white_block2");
+		func_149647_a(CreativeTabKS.KYOTO_STATION); //作成したクリエイティブタブ
+		func_149663_c("roof_white_block2"); //setUnlocalizedName
+	}
+}

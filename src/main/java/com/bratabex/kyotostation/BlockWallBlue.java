@@ -1,0 +1,16 @@
+package com.bratabex.kyotostation;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockWallBlue extends Block {
+	
+	public BlockWallBlue(){
+		super(Material.field_151573_f);
+		// The id "kyotostationmod:wall_blue_block" is saved in worlds, so renaming it loses placed
+		// blocks.
+		setRegistryName("kyotostationmod", "wall_blue_block");
+		func_149647_a(CreativeTabKS.KYOTO_STATION); //作成したクリエイティブタブ
+		func_149663_c("wall_blue_block"); //setUnlocalizedName
+	}
+}
