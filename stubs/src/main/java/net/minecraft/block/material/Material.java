@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material (see README): only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151573_f = new Material(); //IRON
+}
