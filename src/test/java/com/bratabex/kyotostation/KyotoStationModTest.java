@@ -1,8 +1,11 @@
 package com.bratabex.kyotostation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,6 +14,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
@@ -52,5 +56,22 @@ public class KyotoStationModTest {
 		assertEquals("kyotostationmod:kiosk", block.getRegistryName().toString());
 		assertEquals("tile.kiosk", block.func_149739_a());
 		assertSame(CreativeTabKS.KYOTO_STATION, block.func_149708_J());
+	}
+	
+	@Test
+	public void theLoaderFindsAnEnglishNameForEveryEntryAndTheTab() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			Loader.main(new String[] { KyotoStationMod.class.getName() });
+		} finally {
+			System.setOut(out);
+		}
+		String[] lines = printed.toString("UTF-8").split("\\R");
+		assertEquals(29, lines.length);
+		for (String line : lines) {
+			assertFalse(line, line.contains(".name") || line.contains("itemGroup."));
+		}
 	}
 }
